@@ -26,8 +26,7 @@ public class ItemKnifeNoodle extends ItemSword {
 
     @Override
     public boolean hasContainerItem(ItemStack stack) {
-        int dmg = stack.func_77952_i();
-        if (dmg < this.getMaxDamage(stack))
+        if (stack.func_77952_i() < this.getMaxDamage(stack))
             return true;
 
         return super.hasContainerItem(stack);

@@ -28,8 +28,7 @@ public class ItemSeasoning extends Item {
 
     @Override
     public boolean hasContainerItem(ItemStack stack) {
-        int dmg = stack.func_77952_i();
-        if (dmg < this.getMaxDamage(stack))
+        if (stack.func_77952_i() < this.getMaxDamage(stack))
             return true;
 
         return super.hasContainerItem(stack);
